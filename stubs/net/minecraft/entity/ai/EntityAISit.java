@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAISit extends EntityAIBase {}

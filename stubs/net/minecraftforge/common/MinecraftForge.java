@@ -1,0 +1,27 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
+
+    public static class EventBus {
+        List<Object> targets = new ArrayList<>();
+
+        public void register(Object target) { targets.add(target); }
+
+        public void post(Object event) throws Exception {
+            for (Object target : targets) {
+                for (Method method : (target instanceof Class ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+                    if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+                        method.setAccessible(true);
+                        method.invoke(target, event);
+                    }
+                }
+            }
+        }
+    }
+}
