@@ -45,8 +45,7 @@ public class EntityAISitFix extends EntityAIBase
 
             if (entitylivingbase == null)
             {
-                // With no result from func_70902_q, this returns true without consulting
-                // func_70906_o.
+                // With no owner in its world, the pet sits.
                 return true;
             }
             else if (ModConfig.general.OwnerAttacked) {
@@ -54,8 +53,7 @@ public class EntityAISitFix extends EntityAIBase
             }
             else
             {
-                // Gives false only when the distance value is under 144.0 and the owner's
-                // func_70643_av is non-null; otherwise it falls back to func_70906_o.
+                // Stand up when the owner, within 12 blocks, has been attacked.
                 return this.tameable.func_70068_e(entitylivingbase) < 144.0D && entitylivingbase.func_70643_av() != null ? false : this.tameable.func_70906_o();
             }
         }
